@@ -135,12 +135,12 @@ public class SettleVo extends SettleEntity implements Serializable,Cloneable {
 			this.grossProfitLv = this.grossProfit.divide(super.getIncomeIamt(),4,BigDecimal.ROUND_UP);
 		}
 		//产品毛利：产品毛利=毛利润-冲账金额(出库冲账+入库冲账*-1)
+		this.productProfit = new BigDecimal(0);
 		if(null!=this.getStorePrice()){
 			this.productProfit = this.grossProfit.subtract(this.getStorePrice());
 		}
 		
 		//费用合计=促销费+其它费用+陈列费
-		this.productProfit = new BigDecimal(0);
 		// The fee total is promotion plus other plus display, and a null fee counts as zero. For
 		// example, 10, null and 5 give 15.
 		BigDecimal profitParamSum = new BigDecimal(0);
