@@ -137,10 +137,9 @@ public class SalePriceVO extends SalePriceEntity{
     @Override
     public SalePriceEntity clone() {
         SalePriceEntity target = new SalePriceEntity();
-        SalePriceVO source = this;
         // Spring copies only properties the entity can accept, so display-only fields are dropped.
         // The copy is shallow: referenced objects such as dates are shared, not duplicated.
-        BeanUtils.copyProperties(source, target);
+        BeanUtils.copyProperties(this, target);
         return target;
     }
 
